@@ -26,7 +26,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 	 * The member element is in the schema namespace, while id and name below have no namespace.
 	 * Parsed documents must match both, or lookups find nothing.
 	 */
-	private static final QName MEMBER$0 = new QName( "http://www.lucy_1_7/sample/oxm/model", "member" );
+	private static final QName MEMBER = new QName( "http://www.lucy_1_7/sample/oxm/model", "member" );
 	
 	
 	/**
@@ -41,7 +41,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			// Throws if this object has been removed from its document.
 			check_orphaned();
 			MemberDocument.Member target = null;
-			target = (MemberDocument.Member)get_store().find_element_user( MEMBER$0, 0 );
+			target = (MemberDocument.Member)get_store().find_element_user( MEMBER, 0 );
 			if( target == null )
 			{
 				// With no member element yet, the result is null rather than an empty object.
@@ -58,7 +58,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 	{
 		// Singleton kind: replaces the one member element, or creates it when absent, instead of
 		// appending.
-		generatedSetterHelperImpl( member, MEMBER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
+		generatedSetterHelperImpl( member, MEMBER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
 	}
 	
 	/**
@@ -72,7 +72,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			MemberDocument.Member target = null;
 			// Always appends. A second call leaves two member elements, and getMember still
 			// returns the first.
-			target = (MemberDocument.Member)get_store().add_element_user( MEMBER$0 );
+			target = (MemberDocument.Member)get_store().add_element_user( MEMBER );
 			return target;
 		}
 	}
@@ -90,8 +90,8 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			super( sType );
 		}
 		
-		private static final QName ID$0 = new QName( "", "id" );
-		private static final QName NAME$2 = new QName( "", "name" );
+		private static final QName ID = new QName( "", "id" );
+		private static final QName NAME = new QName( "", "name" );
 		
 		
 		/**
@@ -103,7 +103,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			{
 				check_orphaned();
 				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_element_user( ID$0, 0 );
+				target = (SimpleValue)get_store().find_element_user( ID, 0 );
 				if( target == null )
 				{
 					return null;
@@ -122,7 +122,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			{
 				check_orphaned();
 				org.apache.xmlbeans.XmlString target = null;
-				target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( ID$0, 0 );
+				target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( ID, 0 );
 				// Returns the stored typed node itself, or null when the element is absent.
 				return target;
 			}
@@ -137,12 +137,12 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			{
 				check_orphaned();
 				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_element_user( ID$0, 0 );
+				target = (SimpleValue)get_store().find_element_user( ID, 0 );
 				// The element is created on the first set, so setters work on a freshly added
 				// member.
 				if( target == null )
 				{
-					target = (SimpleValue)get_store().add_element_user( ID$0 );
+					target = (SimpleValue)get_store().add_element_user( ID );
 				}
 				target.setStringValue( id );
 			}
@@ -157,10 +157,10 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			{
 				check_orphaned();
 				org.apache.xmlbeans.XmlString target = null;
-				target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( ID$0, 0 );
+				target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( ID, 0 );
 				if( target == null )
 				{
-					target = (org.apache.xmlbeans.XmlString)get_store().add_element_user( ID$0 );
+					target = (org.apache.xmlbeans.XmlString)get_store().add_element_user( ID );
 				}
 				// Copies the given value into the existing node instead of inserting the argument
 				// object.
@@ -177,7 +177,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			{
 				check_orphaned();
 				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_element_user( NAME$2, 0 );
+				target = (SimpleValue)get_store().find_element_user( NAME, 0 );
 				if( target == null )
 				{
 					return null;
@@ -195,7 +195,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			{
 				check_orphaned();
 				org.apache.xmlbeans.XmlString target = null;
-				target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( NAME$2, 0 );
+				target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( NAME, 0 );
 				return target;
 			}
 		}
@@ -209,10 +209,10 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			{
 				check_orphaned();
 				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_element_user( NAME$2, 0 );
+				target = (SimpleValue)get_store().find_element_user( NAME, 0 );
 				if( target == null )
 				{
-					target = (SimpleValue)get_store().add_element_user( NAME$2 );
+					target = (SimpleValue)get_store().add_element_user( NAME );
 				}
 				target.setStringValue( name );
 			}
@@ -227,10 +227,10 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			{
 				check_orphaned();
 				org.apache.xmlbeans.XmlString target = null;
-				target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( NAME$2, 0 );
+				target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( NAME, 0 );
 				if( target == null )
 				{
-					target = (org.apache.xmlbeans.XmlString)get_store().add_element_user( NAME$2 );
+					target = (org.apache.xmlbeans.XmlString)get_store().add_element_user( NAME );
 				}
 				target.set( name );
 			}
