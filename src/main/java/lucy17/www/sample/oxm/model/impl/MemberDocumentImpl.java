@@ -40,14 +40,8 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 		{
 			// Throws if this object has been removed from its document.
 			check_orphaned();
-			MemberDocument.Member target = null;
-			target = (MemberDocument.Member)get_store().find_element_user( MEMBER, 0 );
-			if( target == null )
-			{
-				// With no member element yet, the result is null rather than an empty object.
-				return null;
-			}
-			return target;
+			// With no member element yet, the result is null rather than an empty object.
+			return (MemberDocument.Member)get_store().find_element_user( MEMBER, 0 );
 		}
 	}
 	
@@ -69,11 +63,9 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 		synchronized( monitor() )
 		{
 			check_orphaned();
-			MemberDocument.Member target = null;
 			// Always appends. A second call leaves two member elements, and getMember still
 			// returns the first.
-			target = (MemberDocument.Member)get_store().add_element_user( MEMBER );
-			return target;
+			return (MemberDocument.Member)get_store().add_element_user( MEMBER );
 		}
 	}
 	/**
@@ -102,8 +94,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			synchronized( monitor() )
 			{
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_element_user( ID, 0 );
+				SimpleValue target = (SimpleValue)get_store().find_element_user( ID, 0 );
 				if( target == null )
 				{
 					return null;
@@ -121,10 +112,8 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			synchronized( monitor() )
 			{
 				check_orphaned();
-				org.apache.xmlbeans.XmlString target = null;
-				target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( ID, 0 );
 				// Returns the stored typed node itself, or null when the element is absent.
-				return target;
+				return (org.apache.xmlbeans.XmlString)get_store().find_element_user( ID, 0 );
 			}
 		}
 		
@@ -136,8 +125,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			synchronized( monitor() )
 			{
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_element_user( ID, 0 );
+				SimpleValue target = (SimpleValue)get_store().find_element_user( ID, 0 );
 				// The element is created on the first set, so setters work on a freshly added
 				// member.
 				if( target == null )
@@ -156,8 +144,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			synchronized( monitor() )
 			{
 				check_orphaned();
-				org.apache.xmlbeans.XmlString target = null;
-				target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( ID, 0 );
+				org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( ID, 0 );
 				if( target == null )
 				{
 					target = (org.apache.xmlbeans.XmlString)get_store().add_element_user( ID );
@@ -176,8 +163,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			synchronized( monitor() )
 			{
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_element_user( NAME, 0 );
+				SimpleValue target = (SimpleValue)get_store().find_element_user( NAME, 0 );
 				if( target == null )
 				{
 					return null;
@@ -194,9 +180,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			synchronized( monitor() )
 			{
 				check_orphaned();
-				org.apache.xmlbeans.XmlString target = null;
-				target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( NAME, 0 );
-				return target;
+				return (org.apache.xmlbeans.XmlString)get_store().find_element_user( NAME, 0 );
 			}
 		}
 		
@@ -208,8 +192,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			synchronized( monitor() )
 			{
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_element_user( NAME, 0 );
+				SimpleValue target = (SimpleValue)get_store().find_element_user( NAME, 0 );
 				if( target == null )
 				{
 					target = (SimpleValue)get_store().add_element_user( NAME );
@@ -226,8 +209,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
 			synchronized( monitor() )
 			{
 				check_orphaned();
-				org.apache.xmlbeans.XmlString target = null;
-				target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( NAME, 0 );
+				org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( NAME, 0 );
 				if( target == null )
 				{
 					target = (org.apache.xmlbeans.XmlString)get_store().add_element_user( NAME );
